@@ -1,0 +1,11 @@
+// Stand-in for the B4A runtime class B4AMenuItem: the data of one options-menu item.
+package anywheresoftware.b4a;
+
+import android.graphics.drawable.Drawable;
+
+public class B4AMenuItem {
+    public CharSequence title;
+    public Drawable drawable;
+    public String eventName;
+    public boolean addToBar;
+}
