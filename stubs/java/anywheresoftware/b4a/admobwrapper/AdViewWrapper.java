@@ -14,13 +14,9 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.Locale;
 
 public class AdViewWrapper extends ViewWrapper<TextView> {
-    private BA ba;
-    private String event;
     private boolean paused;
 
     public void Initialize(BA ba, String eventName, String adUnitId) {
-        this.ba = ba;
-        this.event = eventName.toLowerCase(Locale.ROOT);
         super.Initialize(ba, eventName);
     }
 
@@ -35,12 +31,14 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
     }
 
     public void LoadAd() {
-        BA.handler.post(() -> ba.raiseEvent(this, event + "_receivead"));
+        BA.handler.post(() -> ba.raiseEvent(this, eventName + "_receivead"));
     }
 
     public void Pause() { paused = true; }
 
     public void Resume() { paused = false; }
+
+    public boolean isPaused() { return paused; }
 
     /** Placeholder full-screen ad: loads at once unless the unit id is empty, shows as a dialog. */
     public static class InterstitialAdWrapper {
@@ -99,11 +97,11 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
         }
 
         private Activity activity() {
-            if (ba.activity != null) return (Activity) ba.activity;
+            if (ba.activity != null) return ba.activity;
             BA p = ba.processBA != null ? ba.processBA : ba;
             if (p.sharedProcessBA == null || p.sharedProcessBA.activityBA == null) return null;
             BA a = p.sharedProcessBA.activityBA.get();
-            return a == null ? null : (Activity) a.activity;
+            return a == null ? null : a.activity;
         }
     }
 }

@@ -10405,8 +10405,7 @@ this.state = 18;
 
 case 18:
 this.state = 19;
-// The wait uses _con_time in milliseconds. With the default of 0, the ad check runs on the next
-// resume cycle.
+// The wait uses _accessintervalms in milliseconds, set in _process_globals.
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (_accessintervalms));
 this.state = 27;
 return;
