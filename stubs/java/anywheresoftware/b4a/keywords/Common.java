@@ -30,17 +30,7 @@ public class Common {
     }
 
     public static class Colors {
-        public static final int Black = 0xFF000000, White = 0xFFFFFFFF, Red = 0xFFFF0000, Green = 0xFF00FF00,
-                Blue = 0xFF0000FF, Gray = 0xFF888888, Yellow = 0xFFFFFF00, Magenta = 0xFFFF00FF, Cyan = 0xFF00FFFF,
-                Transparent = 0, DarkGray = 0xFF444444, LightGray = 0xFFCCCCCC;
-
-        public static int RGB(int r, int g, int b) {
-            return ARGB(255, r, g, b);
-        }
-
-        public static int ARGB(int a, int r, int g, int b) {
-            return (a << 24) | (r << 16) | (g << 8) | b;
-        }
+        public static final int Black = 0xFF000000, Red = 0xFFFF0000, Blue = 0xFF0000FF, Magenta = 0xFFFF00FF;
     }
 
     public static class DialogResponse {
@@ -112,9 +102,7 @@ public class Common {
 
     public static void StartActivity(BA ba, Object intentOrClass) {
         Activity act = activityOf(ba);
-        Intent i = intentOrClass instanceof Intent ? (Intent) intentOrClass
-                : new Intent(act != null ? act : BA.applicationContext,
-                        intentOrClass instanceof Class ? (Class<?>) intentOrClass : intentOrClass.getClass());
+        Intent i = (Intent) intentOrClass;
         if (act != null) {
             act.startActivity(i);
         } else {

@@ -10,10 +10,6 @@ public class CompoundButtonWrapper<T extends CompoundButton> extends TextViewWra
         return getObject().isChecked();
     }
 
-    public void setChecked(boolean checked) {
-        getObject().setChecked(checked);
-    }
-
     public static class CheckBoxWrapper extends CompoundButtonWrapper<CheckBox> {
         @Override
         protected CheckBox createView(Context ctx) {

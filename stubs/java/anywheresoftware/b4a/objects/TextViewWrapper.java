@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime base of text views: text, text colour and size.
+// Stand-in for the B4A runtime base of text views: its text.
 package anywheresoftware.b4a.objects;
 
 import android.widget.TextView;
@@ -10,13 +10,5 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 
     public String getText() {
         return getObject().getText().toString();
-    }
-
-    public void setTextColor(int color) {
-        getObject().setTextColor(color);
-    }
-
-    public void setTextSize(float size) {
-        getObject().setTextSize(size);
     }
 }

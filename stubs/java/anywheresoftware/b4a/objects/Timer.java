@@ -36,11 +36,6 @@ public class Timer {
         return enabled;
     }
 
-    public void setInterval(long ms) {
-        interval = ms;
-        if (enabled) setEnabled(true);
-    }
-
     public long getInterval() {
         return interval;
     }

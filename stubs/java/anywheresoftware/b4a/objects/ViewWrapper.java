@@ -60,14 +60,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         getObject().setLayoutParams(p);
     }
 
-    public int getLeft() {
-        return lp() instanceof BALayout.LayoutParams b ? b.left : getObject().getLeft();
-    }
-
-    public int getTop() {
-        return lp() instanceof BALayout.LayoutParams b ? b.top : getObject().getTop();
-    }
-
     public int getWidth() {
         ViewGroup.LayoutParams p = lp();
         return p.width >= 0 ? p.width : getObject().getWidth();
@@ -91,16 +83,8 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         setVisible(visible);
     }
 
-    public void setEnabled(boolean enabled) {
-        getObject().setEnabled(enabled);
-    }
-
     public void setColor(int color) {
         getObject().setBackgroundColor(color);
-    }
-
-    public void BringToFront() {
-        getObject().bringToFront();
     }
 
     public void RemoveView() {

@@ -58,6 +58,7 @@ public class ChannelTest extends AppTestBase {
         assertTrue(shown(app._simpleexoplayerview1));
         assertTrue(shown(app._pbcarrega));
         assertTrue(main._player.getUri().endsWith("/stream/9"));
+        assertTrue(main._player.isPlaying());
         assertTrue(main._playertimer.getEnabled());
         idleUntil(() -> !shown(app._pbcarrega));
         assertFalse(shown(app._pbcarrega));

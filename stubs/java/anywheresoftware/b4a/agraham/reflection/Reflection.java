@@ -21,16 +21,13 @@ public class Reflection {
         return m.invoke(Target);
     }
 
-    // argType names a class; "java.lang.int" and "java.lang.boolean" mean the primitives.
+    // argType names a class; "java.lang.int" means the primitive int.
     public Object RunMethod2(String method, String arg, String argType) throws Exception {
         Class<?> type;
         Object value;
         if ("java.lang.int".equals(argType)) {
             type = int.class;
             value = Integer.parseInt(arg);
-        } else if ("java.lang.boolean".equals(argType)) {
-            type = boolean.class;
-            value = Boolean.parseBoolean(arg);
         } else {
             type = Class.forName(argType);
             value = arg;
