@@ -33,8 +33,8 @@ public class LoginTest extends AppTestBase {
         answer(AlertDialog.BUTTON_POSITIVE);
         logIn("user@example.com", "x".repeat(101));
         assertEquals("Por favor, preencha o campo de senha com uma senha válida.", dialogMessage());
-        assertFalse(File.Exists(dir(), "email"));
-        assertFalse(File.Exists(dir(), "senha"));
+        assertFalse(new java.io.File(dir(), "email").exists());
+        assertFalse(new java.io.File(dir(), "senha").exists());
         assertTrue(shown(app._plogin));
         assertFalse(shown(app._pinicio));
     }
@@ -65,8 +65,8 @@ public class LoginTest extends AppTestBase {
 
         click(app._deletarconta);
         answer(AlertDialog.BUTTON_POSITIVE);
-        assertFalse(File.Exists(dir(), "email"));
-        assertFalse(File.Exists(dir(), "senha"));
+        assertFalse(new java.io.File(dir(), "email").exists());
+        assertFalse(new java.io.File(dir(), "senha").exists());
         assertEquals("", app._etemail.getText());
         assertEquals("", app._etsenha.getText());
         assertEquals("Create Your Login", app._titulo.getText());

@@ -1,7 +1,6 @@
-// Stand-in for the B4A runtime class File: whole-file text read/write, delete and exists; the assets folder is a marker name.
+// Stand-in for the B4A runtime class File: whole-file text read/write and delete; the assets folder is a marker name.
 package anywheresoftware.b4a.objects.streams;
 
-import anywheresoftware.b4a.BA;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -22,23 +21,12 @@ public class File {
     }
 
     public static String ReadString(String dir, String name) throws IOException {
-        try (InputStream in = ASSETS.equals(dir) ? BA.applicationContext.getAssets().open(name)
-                : new FileInputStream(new java.io.File(dir, name))) {
+        try (InputStream in = new FileInputStream(new java.io.File(dir, name))) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
     public static boolean Delete(String dir, String name) {
         return new java.io.File(dir, name).delete();
-    }
-
-    public static boolean Exists(String dir, String name) {
-        if (!ASSETS.equals(dir)) return new java.io.File(dir, name).exists();
-        try {
-            BA.applicationContext.getAssets().open(name).close();
-            return true;
-        } catch (IOException e) {
-            return false;
-        }
     }
 }
