@@ -1064,8 +1064,6 @@ mostCurrent._direita14 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._direita15 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._esquerda14 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._esquerda15 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-// Slots lbtv49 to lbtv69 are created here without matching declarations in the field list above.
-// This method is where their full set is defined.
 mostCurrent._lbtv49 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._painelcima14 = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._painelcima15 = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -1193,6 +1191,7 @@ return "";
 
     public static String _jobdone(httpjob httpjob1) throws Exception {
         if (httpjob1._success) {
+            _proxystatus = "";
             switch (BA.switchObjectToInt(httpjob1._jobname, "buscar")) {
                 case 0:
                     Common.Log(BA.ObjectToString(httpjob1._getstring().startsWith("{")));
@@ -1202,9 +1201,11 @@ return "";
                         if (BA.ObjectToBoolean(BA.ObjectToString(parser.NextObject().Get("success")))) {
                             String s = _extract_links(httpjob1._getstring());
                             if (s.length() < 4) {
-                                return "";
+                                Common.ProgressDialogHide();
+                                break;
                             }
                             String[] ss = Regex.Split(",", s);
+                            starter._channellist.Clear();
                             // The first entry carries a fixed-length prefix, the rest are "key:value" pairs
                             String s1 = ss[1].substring(19);
                             starter._channellist.Add(s1);
@@ -1268,25 +1269,25 @@ return "";
                     BA.ObjectToCharSequence("Deep TV"), mostCurrent.activityBA);
         } else if (mostCurrent._etsenha.getText().length() >= 2 && mostCurrent._etsenha.getText().length() <= 100) {
             if (mostCurrent._lembrar.getChecked()) {
-                File.WriteString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"), "email",
+                File.WriteString(File.getDirInternal(), "email",
                         mostCurrent._etemail.getText());
-                File.WriteString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"), "senha",
+                File.WriteString(File.getDirInternal(), "senha",
                         mostCurrent._etsenha.getText());
             }
             if (!mostCurrent._lembrar.getChecked()) {
-                File.WriteString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"), "email",
+                File.WriteString(File.getDirInternal(), "email",
                         mostCurrent._etemail.getText());
-                File.WriteString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"), "senha",
+                File.WriteString(File.getDirInternal(), "senha",
                         mostCurrent._etsenha.getText());
             }
-            File.ReadString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"), "email");
-            File.ReadString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"), "senha");
+            File.ReadString(File.getDirInternal(), "email");
+            File.ReadString(File.getDirInternal(), "senha");
             String text = mostCurrent._etemail.getText();
             boolean z;
             // True when either the stored e-mail or the stored password matches
-            if (!text.equals(File.ReadString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"), "email"))) {
+            if (!text.equals(File.ReadString(File.getDirInternal(), "email"))) {
                 String text1 = mostCurrent._etsenha.getText();
-                if (!text1.equals(File.ReadString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"),
+                if (!text1.equals(File.ReadString(File.getDirInternal(),
                         "senha"))) {
                     z = false;
                 } else {
@@ -1300,9 +1301,9 @@ return "";
                         BA.ObjectToCharSequence("Deep TV"), mostCurrent.activityBA);
             } else {
                 String text1 = mostCurrent._etemail.getText();
-                if (text1.equals(File.ReadString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"), "email"))) {
+                if (text1.equals(File.ReadString(File.getDirInternal(), "email"))) {
                     String text2 = mostCurrent._etsenha.getText();
-                    if (text2.equals(File.ReadString(mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"),
+                    if (text2.equals(File.ReadString(File.getDirInternal(),
                             "senha"))) {
                         mostCurrent._plogin.setVisible(false);
                         mostCurrent._pinicio.setVisible(true);
@@ -1319,6 +1320,7 @@ return "";
 
     public static String _lbok_click() throws Exception {
         mostCurrent._perro.setVisible(false);
+        _channelopening = false;
         return "";
     }
 
@@ -2787,9 +2789,9 @@ this.state = 17;
 
 case 3:
 this.state = 4;
-// The flag is set before the request so that taps during the 5000 ms wait are ignored. Only the
-// retry path (state 20) clears it, so after a successful open or the proxy message, later taps do
-// nothing.
+// The flag is set before the request so that taps during the 5000 ms wait are ignored. Here only the
+// retry path (state 20) clears it; after the proxy message the panel's OK does, and after a
+// successful open later taps do nothing.
 parent._channelopening = true;
 _confere_ad();
 _job2 = new httpjob();
@@ -2806,8 +2808,8 @@ this.state = 4;
 
 case 4:
 this.state = 15;
-// The proxy message leaves channelOpening true, so no other channel opens until it is reset
-// elsewhere.
+// The proxy message leaves channelOpening true, so no other channel opens until the panel's OK
+// resets it.
 if (parent._proxystatus.contains("SSL")) { 
 this.state = 6;
 }else {
@@ -3310,7 +3312,7 @@ if (true) break;
 case 4:
 this.state = 15;
 // Any proxy status containing "SSL" ends the click on the error panel. The flag is not cleared
-// here, so later clicks stop at the check in case 1.
+// here, so later clicks stop at the check in case 1 until the panel's OK clears it.
 if (main._proxystatus.contains("SSL")) { 
 this.state = 6;
 }else {
@@ -4317,7 +4319,7 @@ break;
                         state = 4;
                         // This is set before any wait so that clicks arriving during the 5 s sleep
                         // are turned away. Here it goes back to false only in state 20. After
-                        // playback starts or the proxy message is shown, it stays true.
+                        // playback starts it stays true; after the proxy message, until the OK.
                         main._channelopening = true;
                         main._confere_ad();
                         _job2 = new httpjob();
@@ -4758,7 +4760,7 @@ break;
                         Common.ToastMessageShow(BA.ObjectToCharSequence("Tente Novamente!"), true);
                         main.mostCurrent._starter._channellist.Clear();
                         // This is the only place in this sub that clears the flag; the SSL and
-                        // playback paths leave it set.
+                        // playback paths leave it set (the error panel's OK clears it).
                         main._channelopening = false;
                         break;
                     default:
@@ -5968,8 +5970,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("A
 case 1:
 this.state = 18;
 // channelOpening is shared by every channel button, so a tap while another open is pending skips
-// the request. Only the retry path clears it again. A successful open and the proxy message both
-// leave it set.
+// the request. Here only the retry path clears it again. A successful open and the proxy message
+// both leave it set; the error panel's OK clears it.
 if (parent._channelopening==anywheresoftware.b4a.keywords.Common.False) { 
 this.state = 3;
 }else {
@@ -6956,8 +6958,8 @@ if (true) break;
 
 case 1:
 this.state = 18;
-// Only the first click gets past here; the flag is cleared again only on the retry path, so after
-// a started channel or the proxy message further clicks are ignored.
+// Only the first click gets past here; the flag is cleared again only on the retry path (and by the
+// error panel's OK), so after a started channel further clicks are ignored.
 if (_channelopening==anywheresoftware.b4a.keywords.Common.False) { 
 this.state = 3;
 }else {
@@ -8064,8 +8066,8 @@ if (true) break;
                         continue;
                     case 17:
                         state = 18;
-                        // Leaves the flag set. Only state 20 clears it, so after a playback start
-                        // or an SSL error, later taps also end here.
+                        // Leaves the flag set. Here only state 20 clears it, so after a playback
+                        // start, or an SSL error until its panel's OK, later taps also end here.
                         main._channelopening = true;
                         continue;
                     case 18:
@@ -8495,7 +8497,7 @@ this.state = 15;
 // an SSL error in the status means a proxy is in the way
 if (parent.mostCurrent._proxystatus.contains("SSL")) { 
 // This branch never clears channelOpening. Once the proxy message is shown, taps on any channel
-// are ignored until something else resets the flag.
+// are ignored until the panel's OK resets the flag.
 this.state = 6;
 }else {
 this.state = 8;
@@ -8808,7 +8810,7 @@ this.state = 14;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Tente Novamente!"),anywheresoftware.b4a.keywords.Common.True);
 parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Clear();
 // This is the only place the lbtv2 sub clears channelOpening. The proxy and success paths leave it
-// set.
+// set; the error panel's OK clears it.
 tv.stream.agp.main._channelopening = anywheresoftware.b4a.keywords.Common.False;
  if (true) break;
 
@@ -9029,7 +9031,7 @@ break;
 
 case 6:
 this.state = 15;
-// The flag stays set on this path, so later clicks end in case 17.
+// The flag stays set on this path, so later clicks end in case 17 until the panel's OK.
 mostCurrent._perro.setVisible(true);
 mostCurrent._lberro.setText(BA.ObjectToCharSequence("Voc\u00ea est\u00e1 usando um proxy diferente, desative-o! \n \n Android 5.1 ou inferior n\u00e3o funcionar\u00e1 em nosso aplicativo!"));
 break;
@@ -9989,8 +9991,8 @@ if (true) break;
 case 1:
 //only one channel may be opened at a time
 this.state = 18;
-// If a channel is already opening, the flow ends after the toast. The flag is cleared only on the
-// retry path, so after a proxy error or a successful start, later taps do nothing more.
+// If a channel is already opening, the flow ends after the toast. Here the flag is cleared only on
+// the retry path, so after a successful start later taps do nothing more.
 if (parent._channelopening==anywheresoftware.b4a.keywords.Common.False) {
 this.state = 3;
 }else {
@@ -10315,10 +10317,10 @@ this.state = 3;
 case 3:
 //remove the stored login data
 this.state = 4;
-// Both the "email" and "senha" files are removed from the same "dadosLogin" folder, so a stored
+// Both the "email" and "senha" files are removed from the app's private folder, so a stored
 // login cannot be left half present.
-anywheresoftware.b4a.keywords.Common.File.Delete(parent.mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"),"email");
-anywheresoftware.b4a.keywords.Common.File.Delete(parent.mostCurrent._permissions.GetSafeDirDefaultExternal("dadosLogin"),"senha");
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"email");
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"senha");
 parent.mostCurrent._etemail.setText(BA.ObjectToCharSequence(""));
 parent.mostCurrent._etsenha.setText(BA.ObjectToCharSequence(""));
 parent.mostCurrent._titulo.setText(BA.ObjectToCharSequence("Create Your Login"));

@@ -16,8 +16,10 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,13 +44,28 @@ public class ChannelTest extends AppTestBase {
     }
 
     @Test
-    public void aTapOnTheDoubledListAsksToTryAgain() throws Exception {
-        loadList();
-        tapChannel(app._lbtv66);
+    public void aReplyAfterTheWaitAsksToTryAgainAndTheRetryPlays() throws Exception {
+        login();
+        server.stop();                                  // Começar finds no server: the list stays empty
+        click(app._lbcomecar);
+        awaitJobs();
+        server.start();
+        CountDownLatch slowNetwork = new CountDownLatch(1);
+        for (int i = 0; i < 4; i++)
+            httputils2service._pool.execute(() -> {
+                try { slowNetwork.await(); } catch (InterruptedException e) { }
+            });
+        click(app._lbtv66);
+        idle(5000 + 200);
         assertEquals(RETRY, ShadowToast.getTextOfLatestToast());
         assertEquals(0, starter._channellist.getSize());
         assertFalse(main._channelopening);
         assertFalse(app._simpleexoplayerview1.IsInitialized());   // the Player layout was not loaded
+        slowNetwork.countDown();
+        awaitJobs();                                    // the late reply fills the list once
+        assertEquals(70, starter._channellist.getSize());
+        openChannel(app._lbtv66, () -> { });
+        assertTrue(main._player.getUri().endsWith("/stream/9"));
     }
 
     @Test
@@ -84,6 +101,10 @@ public class ChannelTest extends AppTestBase {
         assertTrue(shown(app._perro));
         assertTrue(app._lberro.getText().startsWith("Você está usando um proxy diferente, desative-o!"));
         assertFalse(app._simpleexoplayerview1.IsInitialized());
+        click(app._lbok);                               // the proxy is turned off: the next tap plays
+        starter._url = RuntimeEnvironment.getApplication().getString(R.string.server_url);
+        openChannel(app._lbtv66, () -> { });
+        assertFalse(shown(app._perro));
     }
 
     @Test
@@ -116,11 +137,13 @@ public class ChannelTest extends AppTestBase {
     public void thePlayerTimerCountsAnAccessEachInterval() throws Exception {
         loadList();
         openChannel(app._lbtv66, () -> { });
-        int before = main._accessticks;
+        assertEquals(2, main._accessticks);             // Começar and the tap
         idle(main._accesstimerinterval - 500);
-        assertEquals(before, main._accessticks);
+        assertEquals(2, main._accessticks);
+        Dialog before = ShadowDialog.getLatestDialog();
         idle(1000);
-        assertEquals(before + 1, main._accessticks);
+        assertEquals(0, main._accessticks);             // the tick was the third access: the ad shows
+        assertTrue(ShadowDialog.getLatestDialog() != before);
     }
 
     /** Logs in the way a user does: the login panel gives way to the start panel. */
@@ -154,12 +177,10 @@ public class ChannelTest extends AppTestBase {
     }
 
     /**
-     * After Começar: takes the retry the doubled list forces, taps again and runs the looper just
-     * until the 5 s wait has ended and the Player layout is loaded (before the stream is fetched).
+     * Taps a channel and runs the looper just until the 5 s wait has ended and the Player layout is
+     * loaded (before the stream is fetched).
      */
     private void openChannel(ImageViewWrapper channel, Runnable beforeWaitEnds) throws Exception {
-        tapChannel(channel);
-        assertEquals(RETRY, ShadowToast.getTextOfLatestToast());
         click(channel);
         awaitJobs();
         assertEquals(70, starter._channellist.getSize());

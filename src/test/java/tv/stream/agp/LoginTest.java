@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class LoginTest extends AppTestBase {
     private String dir() {
-        return app._permissions.GetSafeDirDefaultExternal("dadosLogin");
+        return File.getDirInternal();
     }
 
     private void logIn(String email, String senha) {
@@ -46,6 +46,7 @@ public class LoginTest extends AppTestBase {
         logIn("user@example.com", "ab");
         assertEquals("user@example.com", File.ReadString(dir(), "email"));
         assertEquals("ab", File.ReadString(dir(), "senha"));
+        assertFalse(new java.io.File(app.getExternalFilesDir(null), "dadosLogin/senha").exists());
         assertFalse(shown(app._plogin));
         assertTrue(shown(app._pinicio));
         assertNotNull(m_system.parentViews.Get("Main"));

@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime class File: whole-file text read/write and delete; the assets folder is a marker name.
+// Stand-in for the B4A runtime class File: whole-file text read/write and delete, the private folder; the assets folder is a marker name.
 package anywheresoftware.b4a.objects.streams;
 
 import java.io.FileInputStream;
@@ -12,6 +12,11 @@ public class File {
 
     public static String getDirAssets() {
         return ASSETS;
+    }
+
+    /** The app's private files folder. */
+    public static String getDirInternal() {
+        return anywheresoftware.b4a.BA.applicationContext.getFilesDir().getAbsolutePath();
     }
 
     public static void WriteString(String dir, String name, String text) throws IOException {
