@@ -9,7 +9,7 @@ public class callsubutils {
     }
 
     // module: a Class (e.g. main.class) or a module name ("Main"); a missing sub does nothing.
-    public static Object _v5(Object module, String sub, int delayMs) {
+    public static Object _callsubafter(Object module, String sub, int delayMs) {
         BA.handler.postDelayed(() -> Common.CallSubDelayed(null, module, sub), delayMs);
         return null;
     }

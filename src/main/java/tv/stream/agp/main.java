@@ -1159,9 +1159,9 @@ return "";
         return "";
     }
 
-    public static String _iad_failedtoreceivead(String s) throws Exception {
+    public static String _iad_failedtoreceivead(String errorCode) throws Exception {
         // Retry loading the interstitial after a delay
-        _callsubutils._v5(getObject(), "Recarrega_Intersticial", 2000);
+        _callsubutils._callsubafter(getObject(), "Recarrega_Intersticial", 2000);
         return "";
     }
 
@@ -1189,52 +1189,49 @@ return "";
         return "";
     }
 
-    public static String _jobdone(httpjob httpjob1) throws Exception {
-        if (httpjob1._success) {
+    public static String _jobdone(httpjob job) throws Exception {
+        if (job._success) {
             _proxystatus = "";
-            switch (BA.switchObjectToInt(httpjob1._jobname, "buscar")) {
+            switch (BA.switchObjectToInt(job._jobname, "buscar")) {
                 case 0:
-                    Common.Log(BA.ObjectToString(httpjob1._getstring().startsWith("{")));
-                    if (httpjob1._getstring().startsWith("{")) {
+                    Common.Log(BA.ObjectToString(job._getstring().startsWith("{")));
+                    if (job._getstring().startsWith("{")) {
                         JSONParser parser = new JSONParser();
-                        parser.Initialize(httpjob1._getstring());
+                        parser.Initialize(job._getstring());
                         if (BA.ObjectToBoolean(BA.ObjectToString(parser.NextObject().Get("success")))) {
-                            String s = _extract_links(httpjob1._getstring());
-                            if (s.length() < 4) {
+                            String links = _extract_links(job._getstring());
+                            if (links.length() < 4) {
                                 Common.ProgressDialogHide();
                                 break;
                             }
-                            String[] ss = Regex.Split(",", s);
+                            String[] entries = Regex.Split(",", links);
                             starter._channellist.Clear();
                             // The first entry carries a fixed-length prefix, the rest are "key:value" pairs
-                            String s1 = ss[1].substring(19);
-                            starter._channellist.Add(s1);
-                            int i = ss.length - 1;
-                            for (int i1 = 2; i1 <= i; i1++) {
-                                String s2 = ss[i1].substring(ss[i1].indexOf(":") + 1);
-                                starter._channellist.Add(s2);
+                            starter._channellist.Add(entries[1].substring(19));
+                            for (int i = 2; i < entries.length; i++) {
+                                starter._channellist.Add(entries[i].substring(entries[i].indexOf(":") + 1));
                             }
                             Common.ProgressDialogHide();
                             break;
                         }
                         Common.ProgressDialogHide();
                         Common.Msgbox(BA.ObjectToCharSequence("Erro ao carregar!"), BA.ObjectToCharSequence(""),
-                                main.mostCurrent.activityBA);
+                                mostCurrent.activityBA);
                         break;
                     }
                     Common.ProgressDialogHide();
                     Common.Msgbox(BA.ObjectToCharSequence("Erro com o servidor"), BA.ObjectToCharSequence(""),
-                            main.mostCurrent.activityBA);
+                            mostCurrent.activityBA);
                     break;
                 default:
                     break;
             }
         } else {
             Common.ProgressDialogHide();
-            Common.Log(httpjob1._errormessage);
-            _proxystatus = httpjob1._errormessage;
+            Common.Log(job._errormessage);
+            _proxystatus = job._errormessage;
         }
-        httpjob1._release();
+        job._release();
         return "";
     }
 
@@ -1282,28 +1279,15 @@ return "";
             }
             File.ReadString(File.getDirInternal(), "email");
             File.ReadString(File.getDirInternal(), "senha");
-            String text = mostCurrent._etemail.getText();
-            boolean z;
             // True when either the stored e-mail or the stored password matches
-            if (!text.equals(File.ReadString(File.getDirInternal(), "email"))) {
-                String text1 = mostCurrent._etsenha.getText();
-                if (!text1.equals(File.ReadString(File.getDirInternal(),
-                        "senha"))) {
-                    z = false;
-                } else {
-                    z = true;
-                }
-            } else {
-                z = true;
-            }
-            if (Common.Not(z)) {
+            boolean hasAccount = mostCurrent._etemail.getText().equals(File.ReadString(File.getDirInternal(), "email"))
+                    || mostCurrent._etsenha.getText().equals(File.ReadString(File.getDirInternal(), "senha"));
+            if (Common.Not(hasAccount)) {
                 Common.Msgbox(BA.ObjectToCharSequence("Voc\u00ea n\u00e3o possui uma conta."),
                         BA.ObjectToCharSequence("Deep TV"), mostCurrent.activityBA);
             } else {
-                String text1 = mostCurrent._etemail.getText();
-                if (text1.equals(File.ReadString(File.getDirInternal(), "email"))) {
-                    String text2 = mostCurrent._etsenha.getText();
-                    if (text2.equals(File.ReadString(File.getDirInternal(),
+                if (mostCurrent._etemail.getText().equals(File.ReadString(File.getDirInternal(), "email"))) {
+                    if (mostCurrent._etsenha.getText().equals(File.ReadString(File.getDirInternal(),
                             "senha"))) {
                         mostCurrent._plogin.setVisible(false);
                         mostCurrent._pinicio.setVisible(true);
@@ -1705,8 +1689,8 @@ return "";
         return "";
     }
 
-    public static void _player_error(String s) throws Exception {
-        new ResumableSub_Player_Error(null, s).resume(processBA, null);
+    public static void _player_error(String message) throws Exception {
+        new ResumableSub_Player_Error(null, message).resume(processBA, null);
     }
 
     public static String _player_ready() throws Exception {
@@ -4371,7 +4355,7 @@ break;
                         // list of any other size, larger or smaller, never reaches this line.
                         main._player.Prepare(main._player.CreateUriSource(BA.ObjectToString(main.mostCurrent._starter._channellist.Get(51))));
                         // LoadLayout binds the layout's views to the activity fields, so it has to
-                        // run before _prepareplayerview and before _simpleexoplayerview1 is
+                        // run before _startloadingtimer and before _simpleexoplayerview1 is
                         // touched.
                         main.mostCurrent._activity.LoadLayout("Player", main.mostCurrent.activityBA);
                         main._startloadingtimer();
@@ -7977,7 +7961,7 @@ if (true) break;
                         continue;
                     case 1:
                         state = 18;
-                        // _isloading is shared by every channel sub, so a tap while any load is
+                        // _channelopening is shared by every channel sub, so a tap while any load is
                         // running goes to state 17 and ends without sending a new request.
                         if (!main._channelopening) {
                             state = 3;
@@ -7997,7 +7981,7 @@ if (true) break;
                         // "buscar" reports back to Main.
                         _job2._poststring(starter._url, "token=" + starter._token + "&action=busca");
                         // The HTTP result is not awaited. The sub waits a fixed 5 seconds, so a
-                        // slower response is judged by whatever _lasterror and the channel list
+                        // slower response is judged by whatever _proxystatus and the channel list
                         // hold at that moment.
                         Common.Sleep(main.mostCurrent.activityBA, this, 5000);
                         // Set after the Sleep is queued, so the resume lands in state 19, which
@@ -8007,7 +7991,7 @@ if (true) break;
                     case 4:
                         state = 15;
                         // An error text containing "SSL" shows the proxy warning panel and ends
-                        // the sub with _isloading still true.
+                        // the sub with _channelopening still true.
                         if (main._proxystatus.contains("SSL")) {
                             state = 6;
                             continue;
@@ -8079,7 +8063,7 @@ if (true) break;
                     case 20:
                         state = 14;
                         Common.ToastMessageShow(BA.ObjectToCharSequence("Tente Novamente!"), true);
-                        // Emptying the list and clearing _isloading lets the next tap start a
+                        // Emptying the list and clearing _channelopening lets the next tap start a
                         // fresh request, and the 70-entry check then sees only that request's
                         // entries.
                         starter._channellist.Clear();
@@ -8197,7 +8181,7 @@ if (true) break;
                     case 20:
                         state = 14;
                         Common.ToastMessageShow(BA.ObjectToCharSequence("Tente Novamente!"), true);
-                        // Cleared together with _isloading, so the next tap starts over with an
+                        // Cleared together with _channelopening, so the next tap starts over with an
                         // empty list.
                         starter._channellist.Clear();
                         main._channelopening = false;
@@ -8310,7 +8294,7 @@ if (true) break;
                     case 20:
                         state = 14;
                         Common.ToastMessageShow(BA.ObjectToCharSequence("Tente Novamente!"), true);
-                        // Cleared together with _isloading, so the next tap starts over with an
+                        // Cleared together with _channelopening, so the next tap starts over with an
                         // empty list.
                         starter._channellist.Clear();
                         main._channelopening = false;
@@ -8423,7 +8407,7 @@ if (true) break;
                     case 20:
                         state = 14;
                         Common.ToastMessageShow(BA.ObjectToCharSequence("Tente Novamente!"), true);
-                        // Cleared together with _isloading, so the next tap starts over with an
+                        // Cleared together with _channelopening, so the next tap starts over with an
                         // empty list.
                         starter._channellist.Clear();
                         main._channelopening = false;
@@ -10335,8 +10319,8 @@ if (true) break;
     }
 }
 /**
- * Resume flow. If the main panel is showing, the splash timer is off and _firstabrir is set, it
- * resets _conectando and restarts the splash timer. Otherwise it resumes the ad view, if one
+ * Resume flow. If the main panel is showing, the splash timer is off and _firstrun is set, it
+ * resets _retrycount and restarts the splash timer. Otherwise it resumes the ad view, if one
  * exists.
  */
 public static class ResumableSub_Activity_Resume extends BA.ResumableSub {
@@ -10663,12 +10647,12 @@ if (true) break;
  * channel list and busy flag are reset so that another channel can be opened.
  */
 public static class ResumableSub_Player_Error extends BA.ResumableSub {
-public ResumableSub_Player_Error(tv.stream.agp.main parent,String _s) {
+public ResumableSub_Player_Error(tv.stream.agp.main parent,String _message) {
 this.parent = parent;
-this._s = _s;
+this._message = _message;
 }
 tv.stream.agp.main parent;
-String _s;
+String _message;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -10680,7 +10664,7 @@ return;
 
 case 0:
 this.state = 1;
-anywheresoftware.b4a.keywords.Common.LogColor("player error: "+_s,anywheresoftware.b4a.keywords.Common.Colors.Red);
+anywheresoftware.b4a.keywords.Common.LogColor("player error: "+_message,anywheresoftware.b4a.keywords.Common.Colors.Red);
 parent.mostCurrent._pbcarrega.setVisible(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Erro ao abrir o canal! Tente Novamente!"),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (2000));
