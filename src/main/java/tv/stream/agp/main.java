@@ -8479,7 +8479,7 @@ if (true) break;
 case 4:
 this.state = 15;
 // an SSL error in the status means a proxy is in the way
-if (parent.mostCurrent._proxystatus.contains("SSL")) { 
+if (parent._proxystatus.contains("SSL")) { 
 // This branch never clears channelOpening. Once the proxy message is shown, taps on any channel
 // are ignored until the panel's OK resets the flag.
 this.state = 6;
@@ -8510,14 +8510,14 @@ this.state = 13;
 // Reached only when the list holds exactly 70 entries, so index 27 is always in range.
 case 11:
 this.state = 14;
-parent.mostCurrent._player.Initialize(processBA,"player");
-parent.mostCurrent._player.Prepare(parent.mostCurrent._player.CreateUriSource(BA.ObjectToString(parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (27)))));
+parent._player.Initialize(processBA,"player");
+parent._player.Prepare(parent._player.CreateUriSource(BA.ObjectToString(parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (27)))));
 // The view used on the next lines comes from the "Player" layout. The layout must be loaded before
 // setPlayer is called.
 parent.mostCurrent._activity.LoadLayout("Player",mostCurrent.activityBA);
 _startloadingtimer();
 parent.mostCurrent._simpleexoplayerview1.setPlayer(tv.stream.agp.main._player);
-parent.mostCurrent._player.Play();
+parent._player.Play();
 // The player controls are hidden, so the user cannot pause or seek.
 parent.mostCurrent._simpleexoplayerview1.setUseController(anywheresoftware.b4a.keywords.Common.False);
 _playertimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -8616,7 +8616,7 @@ if (true) break;
 case 4:
 this.state = 15;
 // an SSL error in the status means a proxy is in the way
-if (parent.mostCurrent._proxystatus.contains("SSL")) { 
+if (parent._proxystatus.contains("SSL")) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -8644,13 +8644,13 @@ this.state = 13;
 
 case 11:
 this.state = 14;
-parent.mostCurrent._player.Initialize(processBA,"player");
+parent._player.Initialize(processBA,"player");
 // Index 30 is safe only because state 9 required exactly 70 entries.
-parent.mostCurrent._player.Prepare(parent.mostCurrent._player.CreateUriSource(BA.ObjectToString(parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (30)))));
+parent._player.Prepare(parent._player.CreateUriSource(BA.ObjectToString(parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (30)))));
 parent.mostCurrent._activity.LoadLayout("Player",mostCurrent.activityBA);
 _startloadingtimer();
 parent.mostCurrent._simpleexoplayerview1.setPlayer(tv.stream.agp.main._player);
-parent.mostCurrent._player.Play();
+parent._player.Play();
 parent.mostCurrent._simpleexoplayerview1.setUseController(anywheresoftware.b4a.keywords.Common.False);
 _playertimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  if (true) break;
@@ -8743,7 +8743,7 @@ if (true) break;
 case 4:
 this.state = 15;
 // an SSL error in the status means a proxy is in the way
-if (parent.mostCurrent._proxystatus.contains("SSL")) { 
+if (parent._proxystatus.contains("SSL")) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -8759,7 +8759,7 @@ case 8:
 this.state = 9;
 // The player is initialized even when the list size check then fails. In that case the player
 // stays initialized but is never prepared or played.
-parent.mostCurrent._player.Initialize(processBA,"player");
+parent._player.Initialize(processBA,"player");
  if (true) break;
 
 case 9:
@@ -8774,11 +8774,11 @@ this.state = 13;
 case 11:
 this.state = 14;
 // Index 0 needs at least one entry, and the size check guarantees 70.
-parent.mostCurrent._player.Prepare(parent.mostCurrent._player.CreateUriSource(BA.ObjectToString(parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (0)))));
+parent._player.Prepare(parent._player.CreateUriSource(BA.ObjectToString(parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (0)))));
 parent.mostCurrent._activity.LoadLayout("Player",mostCurrent.activityBA);
 _startloadingtimer();
 parent.mostCurrent._simpleexoplayerview1.setPlayer(tv.stream.agp.main._player);
-parent.mostCurrent._player.Play();
+parent._player.Play();
 parent.mostCurrent._simpleexoplayerview1.setUseController(anywheresoftware.b4a.keywords.Common.False);
 _playertimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  if (true) break;
@@ -8872,7 +8872,7 @@ if (true) break;
 case 4:
 this.state = 15;
 // an SSL error in the status means a proxy is in the way
-if (parent.mostCurrent._proxystatus.contains("SSL")) { 
+if (parent._proxystatus.contains("SSL")) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -8900,13 +8900,13 @@ this.state = 13;
 
 case 11:
 this.state = 14;
-parent.mostCurrent._player.Initialize(processBA,"player");
+parent._player.Initialize(processBA,"player");
 // Index 29 is in range because state 9 allows only a list of exactly 70.
-parent.mostCurrent._player.Prepare(parent.mostCurrent._player.CreateUriSource(BA.ObjectToString(parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (29)))));
+parent._player.Prepare(parent._player.CreateUriSource(BA.ObjectToString(parent.mostCurrent._starter._channellist /*anywheresoftware.b4a.objects.collections.List*/ .Get((int) (29)))));
 parent.mostCurrent._activity.LoadLayout("Player",mostCurrent.activityBA);
 _startloadingtimer();
 parent.mostCurrent._simpleexoplayerview1.setPlayer(tv.stream.agp.main._player);
-parent.mostCurrent._player.Play();
+parent._player.Play();
 parent.mostCurrent._simpleexoplayerview1.setUseController(anywheresoftware.b4a.keywords.Common.False);
 _playertimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  if (true) break;
