@@ -23,10 +23,10 @@ public byte[] _response = null;
 public httpjob() {
 }
 
-public String  _initialize(BA _vba, String _vname, Object _vtarget) throws Exception{
-_ba = _vba;
-_jobname = _vname;
-_target = _vtarget;
+public String  _initialize(BA ba, String _name, Object _targetmodule) throws Exception{
+_ba = ba;
+_jobname = _name;
+_target = _targetmodule;
 return "";
 }
 

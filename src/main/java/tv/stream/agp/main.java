@@ -7948,7 +7948,7 @@ if (true) break;
         }
 
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             while (true) {
                 switch (state) {
                     case -1:
@@ -8092,7 +8092,7 @@ if (true) break;
          * Same states, timings and flag handling as the lbtv25 sub; only the list index differs.
          */
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             while (true) {
                 switch (state) {
                     case -1:
@@ -8207,7 +8207,7 @@ if (true) break;
          * Same states, timings and flag handling as the lbtv25 sub; only the list index differs.
          */
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             while (true) {
                 switch (state) {
                     case -1:
@@ -8320,7 +8320,7 @@ if (true) break;
          * Same states, timings and flag handling as the lbtv25 sub; only the list index differs.
          */
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             while (true) {
                 switch (state) {
                     case -1:
